@@ -29,7 +29,7 @@ public class ard extends JavaPlugin {
 	// Reads the first four characters of the server package version segment, e.g. "v1_8"
 	private void VersionManager() {
 		try {
-			version = ((Object) Bukkit.getServer()).getClass().getPackage().getName().replace(".", ",").split(",")[3];
+			version = Bukkit.getServer().getClass().getPackage().getName().replace(".", ",").split(",")[3];
 			version = version.substring(0, 4);
 		} catch (ArrayIndexOutOfBoundsException e) {
 		}
